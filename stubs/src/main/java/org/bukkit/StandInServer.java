@@ -1,4 +1,4 @@
-// Stand-in server: loads a plug-in by its plugin.yml and enables it on one world of the entities named.
+// Stand-in server: enables a plug-in by its plugin.yml on one world of the entities named.
 package org.bukkit;
 
 import java.lang.reflect.Proxy;
